@@ -35,7 +35,7 @@ public final class PluginsClosure extends Closure implements GeneratedClosure, S
     }
     
     // Applies the java, application, javafx and jlink plugins
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] callSites = PluginsClosure.$getCallSiteArray();
         callSites[0].callCurrent(this, "java", 2);
         callSites[1].callCurrent(this, "application", 3);
@@ -44,7 +44,7 @@ public final class PluginsClosure extends Closure implements GeneratedClosure, S
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         PluginsClosure.$getCallSiteArray();
         return this.doCall(null);
     }
