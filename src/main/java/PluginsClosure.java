@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class PluginsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentSignature = "ed6f386b0f25a10b4fdc7587f221b416";
+    private static final String contentHash = "ed6f386b0f25a10b4fdc7587f221b416";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class PluginsClosure extends Closure implements GeneratedClosure, S
     
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     public PluginsClosure(final Object _outerInstance, final Object _thisObject) {
