@@ -29,9 +29,9 @@ public final class PluginsClosure extends Closure implements GeneratedClosure, S
         return contentHash;
     }
     
-    public PluginsClosure(final Object _outerInstance, final Object _thisObject) {
+    public PluginsClosure(final Object owner, final Object thisObject) {
         PluginsClosure.$getCallSiteArray();
-        super(_outerInstance, _thisObject);
+        super(owner, thisObject);
     }
     
     // Applies the java, application, javafx and jlink plugins
